@@ -34,7 +34,7 @@ public class ModHost {
         Object instance = modClass.newInstance();
         for (Method method : modClass.getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class)
-                    && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
+                    && Arrays.equals(method.getParameterTypes(), new Class<?>[] { FMLPreInitializationEvent.class })) {
                 method.invoke(instance, new FMLPreInitializationEvent());
             }
         }
