@@ -9,11 +9,11 @@ import net.minecraftforge.oredict.OreDictionary;
  */
 public class RegisterOreDictEG {
 
-    public static void addItemIntoOreDict(Item item, String myName) {
-        OreDictionary.registerOre(myName, item);
+    public static void addItemIntoOreDict(Item item, String oreName) {
+        OreDictionary.registerOre(oreName, item);
     }
 
-    public static void addBlockIntoOreDict(Block block, String myName) {
-        OreDictionary.registerOre(myName, block);
+    public static void addBlockIntoOreDict(Block block, String oreName) {
+        OreDictionary.registerOre(oreName, block);
     }
 }
