@@ -18,23 +18,23 @@ public class ModRecipes {
     public static void addRecipes() {
         // Sulfur Storage Block
         GameRegistry.addRecipe(new ItemStack(ModBlocks.sulfurStorage, 1),
-                new Object[] { "XXX", "XXX", "XXX", 'X', ModItems.sulfurDust });
+                "XXX", "XXX", "XXX", 'X', ModItems.sulfurDust);
         // Gunpowder Storage Block
         GameRegistry
                 .addRecipe(
                         new ItemStack(ModBlocks.gunpowderStorage, 1),
-                        new Object[] { "XX", "XX", 'X', Items.field_151016_H });
+                        "XX", "XX", 'X', Items.field_151016_H);
         // Gunpowder from Sulfur Dust
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 1),
-                new Object[] { new ItemStack(ModItems.sulfurDust, 1),
-                        new ItemStack(Items.field_151044_h, 1, 1),
-                        new ItemStack(Items.field_151131_as) });
+                new ItemStack(ModItems.sulfurDust, 1),
+                new ItemStack(Items.field_151044_h, 1, 1),
+                new ItemStack(Items.field_151131_as));
         // Gunpowder from Gunpowder Storage Block
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 4),
-                new Object[] { new ItemStack(ModBlocks.gunpowderStorage) });
+                new ItemStack(ModBlocks.gunpowderStorage));
         // Sulfur Dust from Sulfur Storage Block
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sulfurDust, 9),
-                new Object[] { new ItemStack(ModBlocks.sulfurStorage) });
+                new ItemStack(ModBlocks.sulfurStorage));
 
         // Smelting sulfur ores into Sulfur Dust
         GameRegistry.addSmelting(ModBlocks.sulfurOreNether, new ItemStack(
