@@ -1,4 +1,4 @@
-// Example host, part of the stand-in for the game: loads the mod as Forge does and plays each job.
+// Example host, part of the stand-in for the game: loads the mod as Forge does and shows what it adds.
 package example;
 
 import java.lang.reflect.Method;

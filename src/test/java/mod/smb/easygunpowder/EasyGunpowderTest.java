@@ -10,7 +10,7 @@ import example.ModHost;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** One test a job, on what the example host shows. */
+/** One test for each thing the mod adds, on what the example host shows. */
 public class EasyGunpowderTest {
 
     private static String shown;
